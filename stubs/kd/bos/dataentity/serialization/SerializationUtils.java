@@ -1,0 +1,17 @@
+// Stand-in for Kingdee's SerializationUtils, by Gson.
+package kd.bos.dataentity.serialization;
+
+import com.google.gson.Gson;
+
+public class SerializationUtils {
+
+	private static final Gson GSON = new Gson();
+
+	public static String toJsonString(Object obj) {
+		return GSON.toJson(obj);
+	}
+
+	public static <T> T fromJsonString(String json, Class<T> cls) {
+		return GSON.fromJson(json, cls);
+	}
+}

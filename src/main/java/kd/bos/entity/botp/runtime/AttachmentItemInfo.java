@@ -23,8 +23,7 @@ public class AttachmentItemInfo extends AttachmentInfo {
 	}
 
 	public Map<String, Object> toMap() {
-		String sjson = SerializationUtils.toJsonString(this);
-		return SerializationUtils.fromJsonString(sjson, Map.class);
+		return SerializationUtils.fromJsonString(SerializationUtils.toJsonString(this), Map.class);
 	}
 	
 	public String getUid() {
